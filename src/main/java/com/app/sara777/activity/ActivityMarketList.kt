@@ -15,7 +15,7 @@ import com.app.sara777.viewModel.HomeViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActivityMarketList : BaseActivity<ActivtiyMarketListBinding>() {
+class ActivityMarketList : Hilt_ActivityMarketList<ActivtiyMarketListBinding>() {
 
     private lateinit var adapter: AdapterChartList
     private val viewModel: HomeViewModel by viewModels()

@@ -1,0 +1,12 @@
+package com.app.sara777.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityBankDetailsBinding extends ViewDataBinding {
+
+	protected ActivityBankDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+		super(_bindingComponent, _root, _localFieldCount);
+	}
+}
