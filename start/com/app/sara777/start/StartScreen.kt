@@ -29,7 +29,7 @@ import kotlin.system.exitProcess
 /**
  * The start: opens one screen of the app under Robolectric against the API stand-in, prints the
  * text on screen and writes a PNG screenshot.
- * Arguments: [activity class, default the manifest's launcher] [data file] [stored OWNER_ID] [png].
+ * Arguments: [activity class, default the manifest's launcher] [data file, or none] [stored OWNER_ID] [png].
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,11 +69,12 @@ class StartScreen {
         @JvmStatic
         fun main(args: Array<String>) {
             System.setProperty("start.screen", args.getOrElse(0) { "" })
-            val data = Paths.get(args.getOrElse(1) { "stubs/server/sample-data.json" })
+            val data = args.getOrElse(1) { "stubs/server/sample-data.json" }
             System.setProperty("start.owner", args.getOrElse(2) { "1" })
             System.setProperty("start.png", args.getOrElse(3) { "target/screen.png" })
-            val server = ApiServer.start(data, URI(RemoteDataSource.BASE_URL).port)
-            val result = try { JUnitCore().run(Request.aClass(StartScreen::class.java)) } finally { server.stop() }
+            // "none" starts no stand-in: the screen shows how it fails.
+            val server = if (data == "none") null else ApiServer.start(Paths.get(data), URI(RemoteDataSource.BASE_URL).port)
+            val result = try { JUnitCore().run(Request.aClass(StartScreen::class.java)) } finally { server?.stop() }
             result.failures.forEach { println(it.trace) }
             exitProcess(if (result.wasSuccessful()) 0 else 1)
         }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class MarketListTest {
@@ -95,6 +96,8 @@ class MarketListTest {
         assertEquals("2", intent.getStringExtra("market_id"))
         val chart = Robolectric.buildActivity(ActivityChart::class.java, intent).setup().get()
         assertEquals("MILAN DAY", chart.dataBinding.toolbar.tvTitle.text)
-        assertEquals(RemoteDataSource.BASE_URL + "chart?marketId=2", shadowOf(chart.dataBinding.webview).lastLoadedUrl)
+        val url = shadowOf(chart.dataBinding.webview).lastLoadedUrl
+        assertEquals(RemoteDataSource.BASE_URL + "chart?marketId=2", url)
+        assertTrue(URL(url).readText().contains("127-09-478"))
     }
 }
