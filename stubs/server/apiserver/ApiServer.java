@@ -95,7 +95,8 @@ public final class ApiServer {
     private void chart(HttpExchange ex, Integer id) throws IOException {
         for (JsonObject m : list("markets")) {
             if (id == null || m.get("id").getAsInt() != id) continue;
-            StringBuilder h = new StringBuilder("<html><body><h2>").append(esc(m.get("marketName").getAsString()))
+            JsonElement name = m.get("marketName");
+            StringBuilder h = new StringBuilder("<html><body><h2>").append(esc(name == null || name.isJsonNull() ? "" : name.getAsString()))
                     .append("</h2><table border=\"1\"><tr><th>Date</th><th>Result</th></tr>");
             for (JsonElement r : m.getAsJsonArray("results")) {
                 JsonObject o = r.getAsJsonObject();
