@@ -69,6 +69,8 @@ class MarketListTest {
         val activity = open()
         waitUntil { activity.dataBinding.tvNotFound.visibility == View.VISIBLE }
         assertEquals(View.GONE, activity.dataBinding.recyclerView.visibility)
+        activity.dataBinding.searchView.setQuery("N", false)
+        assertEquals(View.VISIBLE, activity.dataBinding.tvNotFound.visibility)
     }
 
     @Test

@@ -48,7 +48,7 @@ class ActivityMarketList : Hilt_ActivityMarketList<ActivtiyMarketListBinding>() 
                 // Filters from the full marketList, not the shown rows, so clearing the query
                 // brings back every active market. Matching ignores case, a null name counts as
                 // empty, and an empty query matches all.
-                adapter.updateList(marketList.filter { (it.marketName ?: "").contains(newText ?: "",true) }.toCollection(ArrayList()))
+                if (::adapter.isInitialized) adapter.updateList(marketList.filter { (it.marketName ?: "").contains(newText ?: "",true) }.toCollection(ArrayList()))
                 return true
             }
 
@@ -60,6 +60,7 @@ class ActivityMarketList : Hilt_ActivityMarketList<ActivtiyMarketListBinding>() 
     }
 
     fun getMarketList(){
+        viewModel.requestDashBoardList.removeObservers(this)
         viewModel.requestDashBoardList.observe(this){
             // The progress indicator is shown only while the state is Loading and hidden on
             // success or failure.
@@ -111,6 +112,7 @@ class ActivityMarketList : Hilt_ActivityMarketList<ActivtiyMarketListBinding>() 
     }
 
     fun getUserList(){
+        viewModel.getUserList.removeObservers(this)
         viewModel.getUserList.observe(this){
             MyApplication.ProgressBar(this, it is Resource.Loading)
             when (it) {

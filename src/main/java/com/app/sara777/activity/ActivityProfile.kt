@@ -35,6 +35,7 @@ class ActivityProfile: Hilt_ActivityProfile<ActivityProfileBinding>() {
 
     @SuppressLint("SetTextI18n")
     fun getUserList(){
+        viewModel.getUserList.removeObservers(this)
         viewModel.getUserList.observe(this) {
             // Passing whether the state is Loading hides the progress bar again on both Success
             // and Failure.
