@@ -44,7 +44,7 @@ class ActivityIndashboard : Hilt_ActivityIndashboard<ActivityIndashboardBinding>
 
     override fun setupViewsOnResume() {}
 
-    override fun onItemClickBazar(position: ResponseInDashBoard) {
-        startActivity(Intent(this, ActivityCreateBid::class.java).putExtra("name", position.name))
+    override fun onItemClickBazar(item: ResponseInDashBoard) {
+        startActivity(Intent(this, ActivityCreateBid::class.java).putExtra("name", item.name))
     }
 }

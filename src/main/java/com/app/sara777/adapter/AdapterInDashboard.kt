@@ -59,7 +59,7 @@ class AdapterInDashboard(
      * Receives the tapped item itself, not its index.
      */
     interface onClicklistBazar {
-        fun onItemClickBazar(position: ResponseInDashBoard)
+        fun onItemClickBazar(item: ResponseInDashBoard)
     }
 
 

@@ -18,8 +18,8 @@ class AdapterWithDrwalStatement(private val activity: Activity, var list: ArrayL
     interface onClicklistUser {
     }
 
-    inner class ViewResource(itemView: View?) : RecyclerView.ViewHolder(itemView!!) {
-        var binding: AdapterWalletStatementBinding = DataBindingUtil.bind<AdapterWalletStatementBinding>(itemView!!)!!
+    inner class ViewResource(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        var binding: AdapterWalletStatementBinding = DataBindingUtil.bind(itemView)!!
 
     }
 
@@ -32,24 +32,24 @@ class AdapterWithDrwalStatement(private val activity: Activity, var list: ArrayL
     override fun onBindViewHolder(holder: ViewResource, position: Int) {
         // The raw status string is also the label text. A null or unlisted status matches no
         // branch below and leaves the colour and tranStatus as they were.
-        holder?.binding?.bonusName?.text = list[position]?.isRejected
+        holder.binding.bonusName.text = list[position].isRejected
         // Status colour and label depend on the withdrawal request state
-        if (list[position]?.isRejected.equals("PENDING")){
-            holder?.binding?.bonusName?.setTextColor(Color.parseColor("#f29339"))
-            holder?.binding?.tranStatus?.text = "Request in Progress"
+        if (list[position].isRejected.equals("PENDING")){
+            holder.binding.bonusName.setTextColor(Color.parseColor("#f29339"))
+            holder.binding.tranStatus.text = "Request in Progress"
 
-        } else  if (list[position]?.isRejected.equals("APPROVE")){
-            holder?.binding?.bonusName?.setTextColor(Color.parseColor("#25D366"))
-            holder?.binding?.tranStatus?.text = "Request is Approved"
+        } else  if (list[position].isRejected.equals("APPROVE")){
+            holder.binding.bonusName.setTextColor(Color.parseColor("#25D366"))
+            holder.binding.tranStatus.text = "Request is Approved"
 
-        } else  if (list[position]?.isRejected.equals("REJECT")){
-            holder?.binding?.bonusName?.setTextColor(Color.parseColor("#F44336"))
-            holder?.binding?.tranStatus?.text = "Request is Rejected"
+        } else  if (list[position].isRejected.equals("REJECT")){
+            holder.binding.bonusName.setTextColor(Color.parseColor("#F44336"))
+            holder.binding.tranStatus.text = "Request is Rejected"
 
         }
         // A null amount is shown as the text "null".
-        holder?.binding?.coins?.text = list[position]?.amount.toString()
-        holder?.binding?.dateTime?.text = list[position]?.createdAt
+        holder.binding.coins.text = list[position].amount.toString()
+        holder.binding.dateTime.text = list[position].createdAt
     }
 
     override fun getItemCount(): Int {

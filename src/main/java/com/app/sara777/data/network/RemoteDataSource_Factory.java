@@ -3,7 +3,7 @@ package com.app.sara777.data.network;
 import dagger.internal.Factory;
 
 public final class RemoteDataSource_Factory implements Factory<RemoteDataSource> {
-    @Override // javax.inject.Provider
+    @Override
     public RemoteDataSource get() {
         // Builds a new RemoteDataSource on every call; this factory caches nothing.
         return newInstance();
